@@ -1,0 +1,53 @@
+package Test;
+
+import com.lc.rp.webservice.service.BasicDataQueryWebServiceService;
+import com.lc.rp.webservice.service.CommonParameter;
+import com.lc.rp.webservice.service.DataAnalysisWebServiceService;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class TestClient {
+
+	public static void main(String[] args) {
+
+		// The no-arg constructors use the fixed default WSDL location and throw the stored
+		// WebServiceException if that URL was malformed.
+		BasicDataQueryWebServiceService dbs = new BasicDataQueryWebServiceService();
+		DataAnalysisWebServiceService dids = new DataAnalysisWebServiceService();
+		TestClient test = new TestClient();
+		
+		ArrayList<Long> terminalIds = new ArrayList<Long>();
+		
+		long startDate = 1416931201;
+		long endDate = 1416931201;
+		// This parameter object is built but not passed anywhere in this method.
+		CommonParameter commonParameter = new CommonParameter();
+		commonParameter.setMultipage(true);
+		commonParameter.setPageIndex(1);
+		commonParameter.setPageSize(10);
+		// The token is set on CommonParameter here, while several operations instead take
+		// accessTocken as a separate argument.
+		commonParameter.setAccessTocken(10);
+	}
+
+	public static void testAcc(DataAnalysisWebServiceService service,
+			List<Long> terminalId, Long startDate, Long endDate,
+			CommonParameter commonParameter) {
+	}
+
+	public static void testMeliage(DataAnalysisWebServiceService service,
+			List<Long> terminalId, Long startDate, Long endDate,
+			CommonParameter commonParameter) {
+	}
+
+	public static void testOverSpeed(DataAnalysisWebServiceService service,
+			List<Long> terminalId, Long startDate, Long endDate,
+			CommonParameter commonParameter) {
+
+		Set<String> keyset = new HashSet<String>();
+		keyset.add("str");
+	}
+}

@@ -1,0 +1,62 @@
+package com.lc.rp.webservice.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getFatigueAlarmSummaryResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getFatigueAlarmSummaryResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getFatigueAlarmSummaryResponse", propOrder = {
+    "_return"
+})
+public class GetFatigueAlarmSummaryResponse {
+
+    // Java forbids a field named "return", so it is _return and the annotation restores the
+    // element name. propOrder names the field.
+    @XmlElement(name = "return")
+    protected byte[] _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     byte[]
+     */
+    public byte[] getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     byte[]
+     */
+    public void setReturn(byte[] value) {
+        // Keeps the reference, not a copy. Null omits the element. The bytes travel as base64: 3
+        // bytes become 4 characters.
+        this._return = value;
+    }
+
+}

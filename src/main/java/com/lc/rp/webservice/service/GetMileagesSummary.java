@@ -1,0 +1,144 @@
+package com.lc.rp.webservice.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getMileagesSummary complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getMileagesSummary">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="terminalId" type="{http://www.w3.org/2001/XMLSchema}long" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="startDate" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="endDate" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="commonParameter" type="{http://service.webservice.rp.lc.com/}commonParameter" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getMileagesSummary", propOrder = {
+    "terminalId",
+    "startDate",
+    "endDate",
+    "commonParameter"
+})
+public class GetMileagesSummary {
+
+    // Each list item becomes one terminalId element of type xs:long. With field access JAXB fills
+    // this field directly, so it stays null when no terminalId element arrives.
+    @XmlElement(type = Long.class)
+    protected List<Long> terminalId;
+    // startDate and endDate are required xs:long elements. As primitives they are always written,
+    // as 0 when unset. Nothing in this class checks that startDate is not after endDate.
+    protected long startDate;
+    protected long endDate;
+    // This element is optional, so a null reference leaves commonParameter out of the message
+    // entirely.
+    protected CommonParameter commonParameter;
+
+    /**
+     * Gets the value of the terminalId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the terminalId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTerminalId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Long }
+     * 
+     * 
+     * @return
+     *     The value of the terminalId property.
+     */
+    public List<Long> getTerminalId() {
+        // Lazy creation means callers never get null and can add items in place. A list that was
+        // never touched stays null and writes no terminalId elements.
+        if (terminalId == null) {
+            terminalId = new ArrayList<Long>();
+        }
+        return this.terminalId;
+    }
+
+    /**
+     * Gets the value of the startDate property.
+     * 
+     */
+    public long getStartDate() {
+        return startDate;
+    }
+
+    /**
+     * Sets the value of the startDate property.
+     * 
+     */
+    public void setStartDate(long value) {
+        this.startDate = value;
+    }
+
+    /**
+     * Gets the value of the endDate property.
+     * 
+     */
+    public long getEndDate() {
+        return endDate;
+    }
+
+    /**
+     * Sets the value of the endDate property.
+     * 
+     */
+    public void setEndDate(long value) {
+        this.endDate = value;
+    }
+
+    /**
+     * Gets the value of the commonParameter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CommonParameter }
+     *     
+     */
+    public CommonParameter getCommonParameter() {
+        // Returns the held object, so changes made through it show up in this request.
+        return commonParameter;
+    }
+
+    /**
+     * Sets the value of the commonParameter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CommonParameter }
+     *     
+     */
+    public void setCommonParameter(CommonParameter value) {
+        this.commonParameter = value;
+    }
+
+}

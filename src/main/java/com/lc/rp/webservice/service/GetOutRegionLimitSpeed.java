@@ -1,0 +1,144 @@
+package com.lc.rp.webservice.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getOutRegionLimitSpeed complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getOutRegionLimitSpeed">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="terminalIds" type="{http://www.w3.org/2001/XMLSchema}long" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="beginDate" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="endDate" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="commonParameter" type="{http://service.webservice.rp.lc.com/}commonParameter" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getOutRegionLimitSpeed", propOrder = {
+    "terminalIds",
+    "beginDate",
+    "endDate",
+    "commonParameter"
+})
+public class GetOutRegionLimitSpeed {
+
+    // Each list item becomes one terminalIds element of type xs:long. With field access JAXB fills
+    // this field directly, so it stays null when no terminalIds element arrives.
+    @XmlElement(type = Long.class)
+    protected List<Long> terminalIds;
+    // This type names the first bound beginDate, not startDate. Both bounds are required xs:long
+    // elements, always written and 0 when unset. No ordering between them is checked here.
+    protected long beginDate;
+    protected long endDate;
+    // This element is optional, so a null reference leaves commonParameter out of the message
+    // entirely.
+    protected CommonParameter commonParameter;
+
+    /**
+     * Gets the value of the terminalIds property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the terminalIds property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTerminalIds().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Long }
+     * 
+     * 
+     * @return
+     *     The value of the terminalIds property.
+     */
+    public List<Long> getTerminalIds() {
+        // Lazy creation means callers never get null and can add items in place. A list that was
+        // never touched stays null and writes no terminalIds elements.
+        if (terminalIds == null) {
+            terminalIds = new ArrayList<Long>();
+        }
+        return this.terminalIds;
+    }
+
+    /**
+     * Gets the value of the beginDate property.
+     * 
+     */
+    public long getBeginDate() {
+        return beginDate;
+    }
+
+    /**
+     * Sets the value of the beginDate property.
+     * 
+     */
+    public void setBeginDate(long value) {
+        this.beginDate = value;
+    }
+
+    /**
+     * Gets the value of the endDate property.
+     * 
+     */
+    public long getEndDate() {
+        return endDate;
+    }
+
+    /**
+     * Sets the value of the endDate property.
+     * 
+     */
+    public void setEndDate(long value) {
+        this.endDate = value;
+    }
+
+    /**
+     * Gets the value of the commonParameter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CommonParameter }
+     *     
+     */
+    public CommonParameter getCommonParameter() {
+        // Returns the held object, so changes made through it show up in this request.
+        return commonParameter;
+    }
+
+    /**
+     * Sets the value of the commonParameter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CommonParameter }
+     *     
+     */
+    public void setCommonParameter(CommonParameter value) {
+        this.commonParameter = value;
+    }
+
+}

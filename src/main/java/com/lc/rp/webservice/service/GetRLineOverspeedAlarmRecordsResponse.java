@@ -1,0 +1,62 @@
+package com.lc.rp.webservice.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getRLineOverspeedAlarmRecordsResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getRLineOverspeedAlarmRecordsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getRLineOverspeedAlarmRecordsResponse", propOrder = {
+    "_return"
+})
+public class GetRLineOverspeedAlarmRecordsResponse {
+
+    // return cannot be a Java identifier, so the field is _return with an explicit element name.
+    // The base64Binary content is kept as raw bytes.
+    @XmlElement(name = "return")
+    protected byte[] _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     byte[]
+     */
+    public byte[] getReturn() {
+        // This returns the stored array, not a copy, so caller edits reach the marshalled output.
+        // null means the element is absent.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     byte[]
+     */
+    public void setReturn(byte[] value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,141 @@
+package com.lc.rp.webservice.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getRLineOvertimeAlarmSummary complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getRLineOvertimeAlarmSummary">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="terminalId" type="{http://www.w3.org/2001/XMLSchema}long" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="startDate" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="endDate" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="commonParameter" type="commonParameter" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getRLineOvertimeAlarmSummary", propOrder = {
+    "terminalId",
+    "startDate",
+    "endDate",
+    "commonParameter"
+})
+public class GetRLineOvertimeAlarmSummary {
+
+    // With field access, every field name doubles as its element name and propOrder entry. A
+    // rename that misses propOrder makes JAXB context creation fail. type = Long.class binds the
+    // repeated terminalId elements to boxed Longs, order and duplicates kept.
+    @XmlElement(type = Long.class)
+    protected List<Long> terminalId;
+    // Required dates are primitive longs. Never set, they hold 0 and are marshalled as 0. There is
+    // no startDate/endDate ordering check.
+    protected long startDate;
+    protected long endDate;
+    // A null value drops the optional commonParameter element.
+    protected CommonParameter commonParameter;
+
+    /**
+     * Gets the value of the terminalId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the terminalId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTerminalId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Long }
+     * 
+     * 
+     */
+    public List<Long> getTerminalId() {
+        // Made on first call, so the result is never null, including after reading XML with no
+        // terminalId elements. An empty list and a null field marshal the same way.
+        if (terminalId == null) {
+            terminalId = new ArrayList<Long>();
+        }
+        return this.terminalId;
+    }
+
+    /**
+     * Gets the value of the startDate property.
+     * 
+     */
+    public long getStartDate() {
+        return startDate;
+    }
+
+    /**
+     * Sets the value of the startDate property.
+     * 
+     */
+    public void setStartDate(long value) {
+        this.startDate = value;
+    }
+
+    /**
+     * Gets the value of the endDate property.
+     * 
+     */
+    public long getEndDate() {
+        return endDate;
+    }
+
+    /**
+     * Sets the value of the endDate property.
+     * 
+     */
+    public void setEndDate(long value) {
+        this.endDate = value;
+    }
+
+    /**
+     * Gets the value of the commonParameter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CommonParameter }
+     *     
+     */
+    public CommonParameter getCommonParameter() {
+        return commonParameter;
+    }
+
+    /**
+     * Sets the value of the commonParameter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CommonParameter }
+     *     
+     */
+    public void setCommonParameter(CommonParameter value) {
+        this.commonParameter = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.lc.rp.webservice.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getStaytimeParkRecordsResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getStaytimeParkRecordsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getStaytimeParkRecordsResponse", propOrder = {
+    "_return"
+})
+public class GetStaytimeParkRecordsResponse {
+
+    // return is a Java keyword, so the field is _return and its element name is set explicitly.
+    // base64Binary content is held as byte[].
+    @XmlElement(name = "return")
+    protected byte[] _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     byte[]
+     */
+    public byte[] getReturn() {
+        // No copy is made of the held array. null marks the optional element as absent.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     byte[]
+     */
+    public void setReturn(byte[] value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.lc.rp.webservice.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>getTerminalRegularResponse complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="getTerminalRegularResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getTerminalRegularResponse", propOrder = {
+    "_return"
+})
+public class GetTerminalRegularResponse {
+
+    // return is a Java keyword, so the field carries an underscore. The XmlElement name keeps the
+    // element "return", and propOrder must say "_return".
+    @XmlElement(name = "return")
+    protected byte[] _return;
+
+    /**
+     * 获取return属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     byte[]
+     */
+    public byte[] getReturn() {
+        // May be null when the optional return element was absent.
+        return _return;
+    }
+
+    /**
+     * 设置return属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     byte[]
+     */
+    public void setReturn(byte[] value) {
+        // Keeps the caller's array rather than a copy, so mutating it later changes what is sent.
+        this._return = value;
+    }
+
+}

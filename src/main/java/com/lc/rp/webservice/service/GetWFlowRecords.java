@@ -1,0 +1,131 @@
+package com.lc.rp.webservice.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getWFlowRecords complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getWFlowRecords">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="terminalId" type="{http://www.w3.org/2001/XMLSchema}long" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="startDate" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="endDate" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="commonParameter" type="commonParameter" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getWFlowRecords", propOrder = {"terminalId", "startDate", "endDate", "commonParameter"})
+public class GetWFlowRecords {
+
+    // With field access JAXB binds each field directly and takes its name as the element name, so
+    // renaming a field changes the XML and must be mirrored in propOrder. The type attribute tells
+    // JAXB what the list elements are.
+    @XmlElement(type = Long.class)
+    protected List<Long> terminalId;
+    // These are primitive longs because the schema requires both dates. If the element is missing,
+    // the value stays 0.
+    protected long startDate;
+    protected long endDate;
+    // This is optional, and null leaves the element out when marshalling.
+    protected CommonParameter commonParameter;
+
+    /**
+     * Gets the value of the terminalId property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the terminalId property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getTerminalId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link Long }
+     * 
+     * 
+     */
+    public List<Long> getTerminalId() {
+        // When the request has no terminalId elements, the field stays null after unmarshalling.
+        // Creating the list here means callers always get a list, empty rather than null, and
+        // anything they add goes into this object.
+        if (terminalId == null) {
+            terminalId = new ArrayList<>();
+        }
+        return this.terminalId;
+    }
+
+    /**
+     * Gets the value of the startDate property.
+     * 
+     */
+    public long getStartDate() {
+        return startDate;
+    }
+
+    /**
+     * Sets the value of the startDate property.
+     * 
+     */
+    public void setStartDate(long value) {
+        this.startDate = value;
+    }
+
+    /**
+     * Gets the value of the endDate property.
+     * 
+     */
+    public long getEndDate() {
+        return endDate;
+    }
+
+    /**
+     * Sets the value of the endDate property.
+     * 
+     */
+    public void setEndDate(long value) {
+        this.endDate = value;
+    }
+
+    /**
+     * Gets the value of the commonParameter property.
+     * 
+     * @return possible object is
+     *     {@link CommonParameter }
+     *     
+     */
+    public CommonParameter getCommonParameter() {
+        return commonParameter;
+    }
+
+    /**
+     * Sets the value of the commonParameter property.
+     * 
+     * @param value allowed object is
+     *     {@link CommonParameter }
+     *     
+     */
+    public void setCommonParameter(CommonParameter value) {
+        this.commonParameter = value;
+    }
+
+}

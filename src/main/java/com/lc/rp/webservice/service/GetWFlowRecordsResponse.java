@@ -1,0 +1,56 @@
+package com.lc.rp.webservice.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getWFlowRecordsResponse complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getWFlowRecordsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getWFlowRecordsResponse", propOrder = {"_return"})
+public class GetWFlowRecordsResponse {
+
+    // return is a Java keyword, so the field is named _return and the name attribute restores the
+    // element name. The bytes travel as base64 text, and null leaves the element out.
+    @XmlElement(name = "return")
+    protected byte[] _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is
+     *     byte[]
+     */
+    public byte[] getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value allowed object is
+     *     byte[]
+     */
+    public void setReturn(byte[] value) {
+        // This keeps the caller's array itself, not a copy.
+        this._return = value;
+    }
+
+}
