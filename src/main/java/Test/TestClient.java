@@ -4,6 +4,7 @@ import com.lc.rp.webservice.service.BasicDataQueryWebServiceService;
 import com.lc.rp.webservice.service.CommonParameter;
 import com.lc.rp.webservice.service.DataAnalysisWebServiceService;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -23,7 +24,7 @@ public class TestClient {
 		
 		long startDate = 1416931201;
 		long endDate = 1416931201;
-		// This parameter object is built but not passed anywhere in this method.
+		// This parameter object is passed to each of the three calls below.
 		CommonParameter commonParameter = new CommonParameter();
 		commonParameter.setMultipage(true);
 		commonParameter.setPageIndex(1);
@@ -31,16 +32,24 @@ public class TestClient {
 		// The token is set on CommonParameter here, while several operations instead take
 		// accessTocken as a separate argument.
 		commonParameter.setAccessTocken(10);
+
+		testAcc(dids, terminalIds, startDate, endDate, commonParameter);
+		testMeliage(dids, terminalIds, startDate, endDate, commonParameter);
+		testOverSpeed(dids, terminalIds, startDate, endDate, commonParameter);
 	}
 
 	public static void testAcc(DataAnalysisWebServiceService service,
 			List<Long> terminalId, Long startDate, Long endDate,
 			CommonParameter commonParameter) {
+		print("getACCStatusAlarmRecords", service.getDataAnalysisWebServicePort()
+				.getACCStatusAlarmRecords(terminalId, startDate, endDate, commonParameter));
 	}
 
 	public static void testMeliage(DataAnalysisWebServiceService service,
 			List<Long> terminalId, Long startDate, Long endDate,
 			CommonParameter commonParameter) {
+		print("getMileagesRecords", service.getDataAnalysisWebServicePort()
+				.getMileagesRecords(terminalId, startDate, endDate, commonParameter));
 	}
 
 	public static void testOverSpeed(DataAnalysisWebServiceService service,
@@ -49,5 +58,12 @@ public class TestClient {
 
 		Set<String> keyset = new HashSet<String>();
 		keyset.add("str");
+		print("getOverspeedAlarmRecords", service.getDataAnalysisWebServicePort()
+				.getOverspeedAlarmRecords(terminalId, startDate, endDate, commonParameter));
+	}
+
+	private static void print(String operation, byte[] result) {
+		System.out.println(operation + ": " + result.length + " bytes: "
+				+ new String(result, StandardCharsets.UTF_8));
 	}
 }

@@ -283,4 +283,653 @@ public interface DataAnalysisWebService {
         @WebParam(name = "accessTocken", targetNamespace = "")
         long accessTocken
     );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getACCStatusAlarmRecords", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetACCStatusAlarmRecords")
+    @ResponseWrapper(localName = "getACCStatusAlarmRecordsResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetACCStatusAlarmRecordsResponse")
+    public byte[] getACCStatusAlarmRecords(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getACCStatusAlarmSummary", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetACCStatusAlarmSummary")
+    @ResponseWrapper(localName = "getACCStatusAlarmSummaryResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetACCStatusAlarmSummaryResponse")
+    public byte[] getACCStatusAlarmSummary(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getAllAlarmSummary", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetAllAlarmSummary")
+    @ResponseWrapper(localName = "getAllAlarmSummaryResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetAllAlarmSummaryResponse")
+    public byte[] getAllAlarmSummary(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getAreaINOUTAlarmRecords", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetAreaINOUTAlarmRecords")
+    @ResponseWrapper(localName = "getAreaINOUTAlarmRecordsResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetAreaINOUTAlarmRecordsResponse")
+    public byte[] getAreaINOUTAlarmRecords(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "type", targetNamespace = "")
+        int type,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getAreaINOUTAlarmSummary", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetAreaINOUTAlarmSummary")
+    @ResponseWrapper(localName = "getAreaINOUTAlarmSummaryResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetAreaINOUTAlarmSummaryResponse")
+    public byte[] getAreaINOUTAlarmSummary(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "type", targetNamespace = "")
+        int type,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getAreaOverspeedAlarmRecords", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetAreaOverspeedAlarmRecords")
+    @ResponseWrapper(localName = "getAreaOverspeedAlarmRecordsResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetAreaOverspeedAlarmRecordsResponse")
+    public byte[] getAreaOverspeedAlarmRecords(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getAreaOverspeedAlarmSummary", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetAreaOverspeedAlarmSummary")
+    @ResponseWrapper(localName = "getAreaOverspeedAlarmSummaryResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetAreaOverspeedAlarmSummaryResponse")
+    public byte[] getAreaOverspeedAlarmSummary(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getCrossAreaCounts", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetCrossAreaCounts")
+    @ResponseWrapper(localName = "getCrossAreaCountsResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetCrossAreaCountsResponse")
+    public byte[] getCrossAreaCounts(
+        @WebParam(name = "terminalIds", targetNamespace = "")
+        java.util.List<Long> terminalIds,
+        @WebParam(name = "beginDate", targetNamespace = "")
+        long beginDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "areaType", targetNamespace = "")
+        int areaType,
+        @WebParam(name = "points", targetNamespace = "")
+        java.util.List<Point> points,
+        @WebParam(name = "accessTocken", targetNamespace = "")
+        long accessTocken
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getCrossAreaCounts2", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetCrossAreaCounts2")
+    @ResponseWrapper(localName = "getCrossAreaCounts2Response", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetCrossAreaCounts2Response")
+    public byte[] getCrossAreaCounts2(
+        @WebParam(name = "terminalIds", targetNamespace = "")
+        java.util.List<Long> terminalIds,
+        @WebParam(name = "beginDate", targetNamespace = "")
+        long beginDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "areaType", targetNamespace = "")
+        int areaType,
+        @WebParam(name = "points", targetNamespace = "")
+        java.util.List<Point> points,
+        @WebParam(name = "width", targetNamespace = "")
+        int width,
+        @WebParam(name = "accessTocken", targetNamespace = "")
+        long accessTocken
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getCrossAreaTrack", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetCrossAreaTrack")
+    @ResponseWrapper(localName = "getCrossAreaTrackResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetCrossAreaTrackResponse")
+    public byte[] getCrossAreaTrack(
+        @WebParam(name = "terminalIds", targetNamespace = "")
+        java.util.List<Long> terminalIds,
+        @WebParam(name = "beginDate", targetNamespace = "")
+        long beginDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "leftLongitude", targetNamespace = "")
+        int leftLongitude,
+        @WebParam(name = "rightLongitude", targetNamespace = "")
+        int rightLongitude,
+        @WebParam(name = "topLatitude", targetNamespace = "")
+        int topLatitude,
+        @WebParam(name = "bottomLatitude", targetNamespace = "")
+        int bottomLatitude,
+        @WebParam(name = "accessTocken", targetNamespace = "")
+        long accessTocken
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getDriverLoginRecords", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetDriverLoginRecords")
+    @ResponseWrapper(localName = "getDriverLoginRecordsResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetDriverLoginRecordsResponse")
+    public byte[] getDriverLoginRecords(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "driverIDCode", targetNamespace = "")
+        java.lang.String driverIDCode,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getDriverLoginSummary", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetDriverLoginSummary")
+    @ResponseWrapper(localName = "getDriverLoginSummaryResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetDriverLoginSummaryResponse")
+    public byte[] getDriverLoginSummary(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "driverIDCode", targetNamespace = "")
+        java.lang.String driverIDCode,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getElectricPowerOffAlarmRecords", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetElectricPowerOffAlarmRecords")
+    @ResponseWrapper(localName = "getElectricPowerOffAlarmRecordsResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetElectricPowerOffAlarmRecordsResponse")
+    public byte[] getElectricPowerOffAlarmRecords(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getElectricPowerOffAlarmSummary", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetElectricPowerOffAlarmSummary")
+    @ResponseWrapper(localName = "getElectricPowerOffAlarmSummaryResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetElectricPowerOffAlarmSummaryResponse")
+    public byte[] getElectricPowerOffAlarmSummary(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getEmergencyAlarmRecords", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetEmergencyAlarmRecords")
+    @ResponseWrapper(localName = "getEmergencyAlarmRecordsResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetEmergencyAlarmRecordsResponse")
+    public byte[] getEmergencyAlarmRecords(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getEmergencyAlarmSummary", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetEmergencyAlarmSummary")
+    @ResponseWrapper(localName = "getEmergencyAlarmSummaryResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetEmergencyAlarmSummaryResponse")
+    public byte[] getEmergencyAlarmSummary(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getFatigueAlarmRecords", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetFatigueAlarmRecords")
+    @ResponseWrapper(localName = "getFatigueAlarmRecordsResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetFatigueAlarmRecordsResponse")
+    public byte[] getFatigueAlarmRecords(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getFatigueAlarmSummary", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetFatigueAlarmSummary")
+    @ResponseWrapper(localName = "getFatigueAlarmSummaryResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetFatigueAlarmSummaryResponse")
+    public byte[] getFatigueAlarmSummary(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getManageBoardRecords", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetManageBoardRecords")
+    @ResponseWrapper(localName = "getManageBoardRecordsResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetManageBoardRecordsResponse")
+    public byte[] getManageBoardRecords(
+        @WebParam(name = "terminalIds", targetNamespace = "")
+        java.util.List<Long> terminalIds,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getMileagesRecords", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetMileagesRecords")
+    @ResponseWrapper(localName = "getMileagesRecordsResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetMileagesRecordsResponse")
+    public byte[] getMileagesRecords(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getMileagesSummary", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetMileagesSummary")
+    @ResponseWrapper(localName = "getMileagesSummaryResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetMileagesSummaryResponse")
+    public byte[] getMileagesSummary(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getOutRegionLimitSpeed", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetOutRegionLimitSpeed")
+    @ResponseWrapper(localName = "getOutRegionLimitSpeedResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetOutRegionLimitSpeedResponse")
+    public byte[] getOutRegionLimitSpeed(
+        @WebParam(name = "terminalIds", targetNamespace = "")
+        java.util.List<Long> terminalIds,
+        @WebParam(name = "beginDate", targetNamespace = "")
+        long beginDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getOverspeedAlarmRecords", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetOverspeedAlarmRecords")
+    @ResponseWrapper(localName = "getOverspeedAlarmRecordsResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetOverspeedAlarmRecordsResponse")
+    public byte[] getOverspeedAlarmRecords(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getOverspeedAlarmSummary", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetOverspeedAlarmSummary")
+    @ResponseWrapper(localName = "getOverspeedAlarmSummaryResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetOverspeedAlarmSummaryResponse")
+    public byte[] getOverspeedAlarmSummary(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getOvertimeParkingAlarmRecords", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetOvertimeParkingAlarmRecords")
+    @ResponseWrapper(localName = "getOvertimeParkingAlarmRecordsResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetOvertimeParkingAlarmRecordsResponse")
+    public byte[] getOvertimeParkingAlarmRecords(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getOvertimeParkingAlarmSummary", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetOvertimeParkingAlarmSummary")
+    @ResponseWrapper(localName = "getOvertimeParkingAlarmSummaryResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetOvertimeParkingAlarmSummaryResponse")
+    public byte[] getOvertimeParkingAlarmSummary(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getPowerStayInLowerAlarmRecords", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetPowerStayInLowerAlarmRecords")
+    @ResponseWrapper(localName = "getPowerStayInLowerAlarmRecordsResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetPowerStayInLowerAlarmRecordsResponse")
+    public byte[] getPowerStayInLowerAlarmRecords(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getPowerStayInLowerAlarmSummary", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetPowerStayInLowerAlarmSummary")
+    @ResponseWrapper(localName = "getPowerStayInLowerAlarmSummaryResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetPowerStayInLowerAlarmSummaryResponse")
+    public byte[] getPowerStayInLowerAlarmSummary(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getRLineOverspeedAlarmRecords", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetRLineOverspeedAlarmRecords")
+    @ResponseWrapper(localName = "getRLineOverspeedAlarmRecordsResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetRLineOverspeedAlarmRecordsResponse")
+    public byte[] getRLineOverspeedAlarmRecords(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getRLineOverspeedAlarmSummary", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetRLineOverspeedAlarmSummary")
+    @ResponseWrapper(localName = "getRLineOverspeedAlarmSummaryResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetRLineOverspeedAlarmSummaryResponse")
+    public byte[] getRLineOverspeedAlarmSummary(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getRLineOvertimeAlarmRecords", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetRLineOvertimeAlarmRecords")
+    @ResponseWrapper(localName = "getRLineOvertimeAlarmRecordsResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetRLineOvertimeAlarmRecordsResponse")
+    public byte[] getRLineOvertimeAlarmRecords(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getRLineOvertimeAlarmSummary", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetRLineOvertimeAlarmSummary")
+    @ResponseWrapper(localName = "getRLineOvertimeAlarmSummaryResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetRLineOvertimeAlarmSummaryResponse")
+    public byte[] getRLineOvertimeAlarmSummary(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getRouteINOUTAlarmRecords", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetRouteINOUTAlarmRecords")
+    @ResponseWrapper(localName = "getRouteINOUTAlarmRecordsResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetRouteINOUTAlarmRecordsResponse")
+    public byte[] getRouteINOUTAlarmRecords(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "type", targetNamespace = "")
+        int type,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getRouteINOUTAlarmSummary", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetRouteINOUTAlarmSummary")
+    @ResponseWrapper(localName = "getRouteINOUTAlarmSummaryResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetRouteINOUTAlarmSummaryResponse")
+    public byte[] getRouteINOUTAlarmSummary(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "type", targetNamespace = "")
+        int type,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getTerminalOnOffLineStatusRecords", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetTerminalOnOffLineStatusRecords")
+    @ResponseWrapper(localName = "getTerminalOnOffLineStatusRecordsResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetTerminalOnOffLineStatusRecordsResponse")
+    public byte[] getTerminalOnOffLineStatusRecords(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "type", targetNamespace = "")
+        int type,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getTerminalOnOffLineStatusSummary", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetTerminalOnOffLineStatusSummary")
+    @ResponseWrapper(localName = "getTerminalOnOffLineStatusSummaryResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetTerminalOnOffLineStatusSummaryResponse")
+    public byte[] getTerminalOnOffLineStatusSummary(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "type", targetNamespace = "")
+        int type,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getTerminalOnlinePercentage", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetTerminalOnlinePercentage")
+    @ResponseWrapper(localName = "getTerminalOnlinePercentageResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetTerminalOnlinePercentageResponse")
+    public byte[] getTerminalOnlinePercentage(
+        @WebParam(name = "terminalIds", targetNamespace = "")
+        java.util.List<Long> terminalIds,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getWFlowRecords", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetWFlowRecords")
+    @ResponseWrapper(localName = "getWFlowRecordsResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetWFlowRecordsResponse")
+    public byte[] getWFlowRecords(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getWFlowSummary", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetWFlowSummary")
+    @ResponseWrapper(localName = "getWFlowSummaryResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.GetWFlowSummaryResponse")
+    public byte[] getWFlowSummary(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        java.util.List<Long> terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "retentionOverTimeRecords", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.RetentionOverTimeRecords")
+    @ResponseWrapper(localName = "retentionOverTimeRecordsResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.RetentionOverTimeRecordsResponse")
+    public byte[] retentionOverTimeRecords(
+        @WebParam(name = "terminalIds", targetNamespace = "")
+        java.util.List<Long> terminalIds,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
+
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "terLocations", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.TerLocations")
+    @ResponseWrapper(localName = "terLocationsResponse", targetNamespace = "http://service.webService.rp.lc.com/", className = "com.lc.rp.webservice.service.TerLocationsResponse")
+    public byte[] terLocations(
+        @WebParam(name = "terminalId", targetNamespace = "")
+        Long terminalId,
+        @WebParam(name = "startDate", targetNamespace = "")
+        long startDate,
+        @WebParam(name = "endDate", targetNamespace = "")
+        long endDate,
+        @WebParam(name = "commonParameter", targetNamespace = "")
+        CommonParameter commonParameter
+    );
 }

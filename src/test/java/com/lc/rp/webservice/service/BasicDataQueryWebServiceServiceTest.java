@@ -15,12 +15,6 @@ public class BasicDataQueryWebServiceServiceTest extends PlatformStandInTest {
     @Test
     public void everyOperationCarriesItsArguments() throws Exception_Exception {
         CommonParameter common = commonParameter();
-        Point point = new Point();
-        point.setLatitude(30);
-        point.setLongitude(120);
-        Point other = new Point();
-        other.setLatitude(31);
-        other.setLongitude(121);
 
         assertEquals("GetTerminalInDistrict " + IDS_TEXT + " 3 9",
             text(port.getTerminalInDistrict(IDS, 3, 9L)));
@@ -34,8 +28,8 @@ public class BasicDataQueryWebServiceServiceTest extends PlatformStandInTest {
             text(port.getTerminalLocationData(11L, 300L, 6, 9L)));
         assertEquals("getTerminalTrack 12 100 200 true 77 true 3 1 " + COMMON_TEXT,
             text(port.getTerminalTrack(12L, 100L, 200L, true, 77L, true, 3, 1, common)));
-        assertEquals("getTerminalInArea " + IDS_TEXT + " 2 [(30,120), (31,121)] 500 9",
-            text(port.getTerminalInArea(IDS, 2, Arrays.asList(point, other), 500, 9L)));
+        assertEquals("getTerminalInArea " + IDS_TEXT + " 2 " + POINTS_TEXT + " 500 9",
+            text(port.getTerminalInArea(IDS, 2, points(), 500, 9L)));
         assertEquals("GetLastestTerminalStatus " + IDS_TEXT + " 9",
             text(port.getLastestTerminalStatus(IDS, 9L)));
         assertEquals("getTerminalRegular " + IDS_TEXT + " [21, 22] true 9",

@@ -22,6 +22,9 @@ public abstract class PlatformStandInTest {
     protected static final String COMMON_TEXT =
         "{accessTocken=7 multipage=true pageIndex=2 pageSize=20 extParameters=[region=north]}";
 
+    /** The text the stand-in writes for {@link #points()}. */
+    protected static final String POINTS_TEXT = "[(30,120), (31,121)]";
+
     private static PlatformStandIn platform;
 
     @BeforeClass
@@ -46,6 +49,16 @@ public abstract class PlatformStandInTest {
         commonParameter.setExtParameters(new ObjectFactory().createCommonParameterExtParameters());
         commonParameter.getExtParameters().getEntry().add(entry);
         return commonParameter;
+    }
+
+    protected static List<Point> points() {
+        Point point = new Point();
+        point.setLatitude(30);
+        point.setLongitude(120);
+        Point other = new Point();
+        other.setLatitude(31);
+        other.setLongitude(121);
+        return Arrays.asList(point, other);
     }
 
     protected static String text(byte[] result) {
