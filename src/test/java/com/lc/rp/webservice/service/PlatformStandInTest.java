@@ -38,15 +38,16 @@ public abstract class PlatformStandInTest {
     }
 
     protected static CommonParameter commonParameter() {
-        CommonParameter commonParameter = new ObjectFactory().createCommonParameter();
+        ObjectFactory factory = new ObjectFactory();
+        CommonParameter commonParameter = factory.createCommonParameter();
         commonParameter.setAccessTocken(7);
         commonParameter.setMultipage(true);
         commonParameter.setPageIndex(2);
         commonParameter.setPageSize(20);
-        CommonParameter.ExtParameters.Entry entry = new ObjectFactory().createCommonParameterExtParametersEntry();
+        CommonParameter.ExtParameters.Entry entry = factory.createCommonParameterExtParametersEntry();
         entry.setKey("region");
         entry.setValue("north");
-        commonParameter.setExtParameters(new ObjectFactory().createCommonParameterExtParameters());
+        commonParameter.setExtParameters(factory.createCommonParameterExtParameters());
         commonParameter.getExtParameters().getEntry().add(entry);
         return commonParameter;
     }
