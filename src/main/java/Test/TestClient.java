@@ -34,7 +34,7 @@ public class TestClient {
 		commonParameter.setAccessTocken(10);
 
 		testAcc(dids, terminalIds, startDate, endDate, commonParameter);
-		testMeliage(dids, terminalIds, startDate, endDate, commonParameter);
+		testMileage(dids, terminalIds, startDate, endDate, commonParameter);
 		testOverSpeed(dids, terminalIds, startDate, endDate, commonParameter);
 	}
 
@@ -45,7 +45,7 @@ public class TestClient {
 				.getACCStatusAlarmRecords(terminalId, startDate, endDate, commonParameter));
 	}
 
-	public static void testMeliage(DataAnalysisWebServiceService service,
+	public static void testMileage(DataAnalysisWebServiceService service,
 			List<Long> terminalId, Long startDate, Long endDate,
 			CommonParameter commonParameter) {
 		print("getMileagesRecords", service.getDataAnalysisWebServicePort()
